@@ -1,0 +1,220 @@
+package net.mcreator.infinitystaffs.item;
+
+import net.mcreator.infinitystaffs.ElementsInfinitystaffs;
+import net.mcreator.infinitystaffs.creativetab.TabInfinitystaffs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one ranged staff item, its projectile entity and the renderer that draws that
+ * projectile.
+ */
+@ElementsInfinitystaffs.ModElement.Tag
+public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
+	/**
+	 * The registry fills this in once an item named grassystaff exists. The string must match the
+	 * name set in the RangedItem constructor, or the field stays null and the model is registered
+	 * against null.
+	 */
+	@GameRegistry.ObjectHolder("infinitystaffs:grassystaff")
+	public static final Item block = null;
+	/**
+	 * Numeric id of the projectile entry. Each entity entry of this mod needs its own id; the
+	 * infinity grass staff uses 5.
+	 */
+	public static final int ENTITYID = 1;
+
+	public ItemGrassystaff(ElementsInfinitystaffs instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+
+		// Tracked within 64 blocks and updated every tick, with velocity sent to clients so the
+		// fast shot moves smoothly there.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("infinitystaffs", "entitybulletgrassystaff"), ENTITYID).name("entitybulletgrassystaff")
+
+				.tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("infinitystaffs:grassystaff", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// RenderSnowball takes only an Item, so only the block's item is kept and the stack's
+		// metadata is dropped. The projectile is drawn as that flat sprite.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public static class RangedItem extends Item {
+
+		public RangedItem() {
+			func_77656_e(100);
+			func_77664_n();
+			func_77655_b("grassystaff");
+			setRegistryName("grassystaff");
+			field_77777_bU = 1;
+			this.func_77637_a(TabInfinitystaffs.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+
+			// Runs only on the server and only for server-side players; any other holder releasing
+			// the staff fires nothing.
+			if (!(world.field_72995_K) && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+
+				// find the first grass mana stack in the main inventory
+				int slotID = -1;
+				{
+					int i = 0;
+					for (int index = entity.field_71071_by.field_70462_a.size(); i < index; ++i) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+
+						// Matches both item and metadata; slotID stays -1 when no stack matches.
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemGrassmana.block, (int)(1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGrassmana.block, (int)(1)).func_77960_j()) {
+							slotID = i;
+							break;
+						}
+					}
+				}
+				// A shot needs creative mode, the checked enchantment on the staff, or a mana
+				// stack. Otherwise the release does nothing and nothing below runs.
+				if (!(entity.field_71075_bZ.field_75098_d) && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
+					return;
+				float power = 2.5f;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+				// Speed is power * 2 = 5.0 along the look vector, with zero spread.
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+				entityarrow.func_174810_b(true);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(6.1);
+				entityarrow.func_70240_a(8);
+				itemstack.func_77972_a(1, entity);
+				// Casting truncates toward zero, so -3.7 becomes -3 and the sound can play a block
+				// off at negative coordinates.
+				int x = (int) (entity.field_70165_t);
+				int y = (int) (entity.field_70163_u);
+				int z = (int) (entity.field_70161_v);
+				// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). The first term spans
+				// about 0.67 to 1, so with 1.25 added the pitch lies between about 1.92 and 2.25.
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.death")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+				// Creative players spend no mana, and the shot can be picked up only in creative.
+				if (entity.field_71075_bZ.field_75098_d) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// consume one grass mana
+					if (new ItemStack(ItemGrassmana.block, (int)(1)).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
+						}
+					} else {
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGrassmana.block, (int)(1)).func_77973_b(), -1, 1, null);
+					}
+				}
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			// Use starts on every right-click, with or without ammo; ammo is checked only on
+			// release.
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// At 20 ticks per second 72000 is one hour, so the draw never ends on its own.
+			return 72000;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			// Runs after super, so the decrement undoes the arrow super has just added.
+			super.func_184548_a(entity);
+			// leave no arrow stuck in the target
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// remove the projectile once it lands
+			if (this.field_70254_i) {
+				// Removed only after the parent tick, so the landing tick is handled in full
+				// first.
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}
