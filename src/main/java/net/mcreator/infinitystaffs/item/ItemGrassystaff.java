@@ -129,11 +129,10 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 				entityarrow.func_70239_b(6.1);
 				entityarrow.func_70240_a(8);
 				itemstack.func_77972_a(1, entity);
-				// Casting truncates toward zero, so -3.7 becomes -3 and the sound can play a block
-				// off at negative coordinates.
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
+				// Flooring gives the player's block, so -3.7 gives -4 at negative coordinates too.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). The first term spans
 				// about 0.67 to 1, so with 1.25 added the pitch lies between about 1.92 and 2.25.
 				world.func_184148_a((EntityPlayer) null, x, y, z,

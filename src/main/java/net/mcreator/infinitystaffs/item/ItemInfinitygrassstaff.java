@@ -126,11 +126,10 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 				entityarrow.func_70239_b(10.1);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
-				// The int cast truncates toward zero, so -3.7 gives -3 and the sound may play one
-				// block off at negative coordinates.
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
+				// Flooring gives the player's block, so -3.7 gives -4 at negative coordinates too.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives about 0.67
 				// to 1, plus 3.55, so roughly 4.22 to 4.55.
 				world.func_184148_a((EntityPlayer) null, x, y, z,

@@ -1,0 +1,5 @@
+// Stand-in for the game: a tooltip flag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

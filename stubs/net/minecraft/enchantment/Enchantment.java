@@ -1,0 +1,7 @@
+// Stand-in for the game: an enchantment.
+package net.minecraft.enchantment;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: a creature type.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: Forge's model event.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game: Forge's model loader.
+package net.minecraftforge.client.model;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Map.Entry<Item, Integer>, ModelResourceLocation> customModels = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		customModels.put(new AbstractMap.SimpleEntry<>(item, meta), model);
+	}
+}

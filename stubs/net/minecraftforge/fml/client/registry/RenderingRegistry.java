@@ -1,0 +1,13 @@
+// Stand-in for the game: Forge's renderer registry.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RenderingRegistry {
+	public static final Map<Class<?>, IRenderFactory> entityRenderers = new HashMap<>();
+
+	public static void registerEntityRenderingHandler(Class<?> entityClass, IRenderFactory factory) {
+		entityRenderers.put(entityClass, factory);
+	}
+}
