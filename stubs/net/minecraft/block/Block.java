@@ -1,4 +1,4 @@
-// Stand-in for the game: a block.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import java.util.List;

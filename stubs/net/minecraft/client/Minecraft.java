@@ -1,4 +1,4 @@
-// Stand-in for the game: the client.
+// Stand-in for the game.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a creative tab.
+// Stand-in for the game.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an enchantment.
+// Stand-in for the game.
 package net.minecraft.enchantment;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the enchantment helper.
+// Stand-in for the game.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -13,7 +13,6 @@ public class Entity {
 	public float field_70130_N = 0.6f, field_70131_O = 1.8f;
 	public boolean field_70178_ae;
 	private boolean silent;
-	private boolean alwaysRenderNameTag;
 	private String customNameTag = "";
 
 	public Entity(World world) {
@@ -51,11 +50,6 @@ public class Entity {
 	}
 
 	public void func_174805_g(boolean alwaysRender) {
-		alwaysRenderNameTag = alwaysRender;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
 	}
 
 	public boolean func_184222_aU() {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a living entity with AI.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

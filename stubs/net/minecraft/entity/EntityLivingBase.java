@@ -1,15 +1,12 @@
-// Stand-in for the game: a living entity, with its attributes, health, held items and stuck arrows.
+// Stand-in for the game.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {

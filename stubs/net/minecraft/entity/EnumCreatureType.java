@@ -1,4 +1,4 @@
-// Stand-in for the game: a creature type.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

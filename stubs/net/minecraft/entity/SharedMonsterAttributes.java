@@ -1,4 +1,4 @@
-// Stand-in for the game: the attribute names.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

@@ -1,19 +1,17 @@
-// Stand-in for the game: the vanilla blocks that the mod names.
+// Stand-in for the game.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150362_t = register("leaves", Material.field_151584_j), field_192444_dS = register("concrete_powder", Material.field_151595_p);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(material).setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.BLOCKS.register(block);
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		new ItemBlock(block);
 		return block;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: the enchantments.
+// Stand-in for the game.
 package net.minecraft.init;
 
 import net.minecraft.enchantment.Enchantment;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an equipment slot.
+// Stand-in for the game.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an item use action.
+// Stand-in for the game.
 package net.minecraft.item;
 
 public enum EnumAction {

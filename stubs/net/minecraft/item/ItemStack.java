@@ -1,9 +1,7 @@
-// Stand-in for the game: a stack of items.
+// Stand-in for the game.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
@@ -15,10 +13,6 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-
-	public ItemStack(Block block, int count) {
-		this(block, count, 0);
-	}
 
 	public ItemStack(Block block, int count, int meta) {
 		this(Item.func_150898_a(block), count, meta);
@@ -47,10 +41,6 @@ public class ItemStack {
 	}
 
 	public int func_77960_j() {
-		return damage;
-	}
-
-	public int func_77952_i() {
 		return damage;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: an action result.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum EnumActionResult {

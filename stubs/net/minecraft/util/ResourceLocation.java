@@ -1,4 +1,4 @@
-// Stand-in for the game: a namespaced name.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -12,10 +12,6 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace.toLowerCase();
 		this.path = path.toLowerCase();
-	}
-
-	public String func_110624_b() {
-		return namespace;
 	}
 
 	public String func_110623_a() {

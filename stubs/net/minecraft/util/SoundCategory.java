@@ -1,4 +1,4 @@
-// Stand-in for the game: a sound category.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum SoundCategory {

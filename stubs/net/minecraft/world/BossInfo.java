@@ -1,4 +1,4 @@
-// Stand-in for the game: a boss bar.
+// Stand-in for the game.
 package net.minecraft.world;
 
 public abstract class BossInfo {

@@ -1,9 +1,7 @@
-// Stand-in for the game: a boss bar and the players who see it.
+// Stand-in for the game.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 

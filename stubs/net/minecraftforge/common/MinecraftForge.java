@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's event bus holder.
+// Stand-in for the game.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

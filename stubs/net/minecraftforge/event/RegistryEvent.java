@@ -1,8 +1,7 @@
-// Stand-in for the game: Forge's registry events.
+// Stand-in for the game.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends IForgeRegistryEntry.Impl<T>> extends RegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's registry entry, named under the mod that is loading.
+// Stand-in for the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

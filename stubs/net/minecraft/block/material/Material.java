@@ -1,4 +1,4 @@
-// Stand-in for the game: a block material.
+// Stand-in for the game.
 package net.minecraft.block.material;
 
 public class Material {

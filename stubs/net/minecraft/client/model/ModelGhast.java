@@ -1,4 +1,4 @@
-// Stand-in for the game: the ghast model.
+// Stand-in for the game.
 package net.minecraft.client.model;
 
 public class ModelGhast extends ModelBase {

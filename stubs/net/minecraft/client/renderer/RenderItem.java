@@ -1,4 +1,4 @@
-// Stand-in for the game: the item renderer.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

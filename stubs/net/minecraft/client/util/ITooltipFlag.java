@@ -1,4 +1,4 @@
-// Stand-in for the game: a tooltip flag.
+// Stand-in for the game.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an AI task.
+// Stand-in for the game.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

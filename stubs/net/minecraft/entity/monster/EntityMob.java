@@ -1,8 +1,7 @@
-// Stand-in for the game: a monster.
+// Stand-in for the game.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
 

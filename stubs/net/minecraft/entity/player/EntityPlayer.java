@@ -1,4 +1,4 @@
-// Stand-in for the game: a player.
+// Stand-in for the game.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,11 +1,9 @@
-// Stand-in for the game: a player's main inventory.
+// Stand-in for the game.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);

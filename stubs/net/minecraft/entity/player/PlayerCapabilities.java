@@ -1,4 +1,4 @@
-// Stand-in for the game: a player's abilities.
+// Stand-in for the game.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

@@ -1,11 +1,9 @@
-// Stand-in for the game: an arrow that flies by its motion, hits living entities and lands in the ground.
+// Stand-in for the game.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.DamageSource;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -76,11 +74,8 @@ public class EntityArrow extends Entity {
 					|| Math.abs(entity.field_70161_v - field_70161_v) > entity.field_70130_N / 2 || field_70163_u < entity.field_70163_u || field_70163_u > entity.field_70163_u + entity.field_70131_O)
 				continue;
 			EntityLivingBase living = (EntityLivingBase) entity;
-			double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
-			if (living.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), (float) Math.ceil(speed * damage))) {
-				living.func_85034_r(living.func_85035_bI() + 1);
-				func_184548_a(living);
-			}
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
 			field_70170_p.func_72900_e(this);
 			return;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the game: a thrown potion.
+// Stand-in for the game.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a vector.
+// Stand-in for the game.
 package net.minecraft.util.math;
 
 public class Vec3d {

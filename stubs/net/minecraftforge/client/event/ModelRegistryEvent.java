@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's model event.
+// Stand-in for the game.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

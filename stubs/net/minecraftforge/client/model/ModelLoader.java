@@ -1,9 +1,7 @@
-// Stand-in for the game: Forge's model loader.
+// Stand-in for the game.
 package net.minecraftforge.client.model;
 
-import java.util.AbstractMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a side.
+// Stand-in for the game.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

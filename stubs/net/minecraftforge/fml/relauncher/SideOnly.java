@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's side marker.
+// Stand-in for the game.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity's attribute.
+// Stand-in for the game.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {

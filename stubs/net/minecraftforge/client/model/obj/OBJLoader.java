@@ -1,8 +1,7 @@
-// Stand-in for the game: Forge's OBJ model loader.
+// Stand-in for the game.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

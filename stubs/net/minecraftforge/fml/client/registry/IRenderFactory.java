@@ -1,8 +1,7 @@
-// Stand-in for the game: Forge's renderer factory.
+// Stand-in for the game.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.*;
 
 public interface IRenderFactory {
 	Render createRenderFor(RenderManager manager);

@@ -1,8 +1,7 @@
-// Stand-in for the game: Forge's renderer registry.
+// Stand-in for the game.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RenderingRegistry {
 	public static final Map<Class<?>, IRenderFactory> entityRenderers = new HashMap<>();

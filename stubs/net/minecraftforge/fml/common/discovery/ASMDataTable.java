@@ -1,11 +1,7 @@
-// Stand-in for the game: Forge's table of the annotations on a mod's classes.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> annotations = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's post-init event.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's pre-init event.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's server starting event.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

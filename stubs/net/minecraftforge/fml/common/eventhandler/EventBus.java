@@ -1,10 +1,8 @@
-// Stand-in for the game: Forge's event bus; a registry event reaches only the handlers of its own type.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 

@@ -1,8 +1,7 @@
-// Stand-in for the game: Forge's event handler marker.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's entity entry builder.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;

@@ -1,8 +1,7 @@
-// Stand-in for the game: Forge's entity spawn registration.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.*;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {

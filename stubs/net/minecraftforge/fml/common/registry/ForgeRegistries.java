@@ -1,4 +1,4 @@
-// Stand-in for the game: Forge's block, item and entity registries.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,8 +1,7 @@
-// Stand-in for the game: Forge's object holder marker.
+// Stand-in for the game.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for the game: a model's name and variant.
+// Stand-in for the game.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,10 +9,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
 		this.variant = variant;
-	}
-
-	public String func_177518_c() {
-		return variant;
 	}
 
 	@Override
