@@ -226,7 +226,8 @@ public class ClientTest {
 		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> keys.add(item.func_77658_a() + ".name"));
 		for (String key : keys)
 			assertNotNull(key, lang.getProperty(key));
-		String models = "infinitystaffs:index333";
+		read(((ResourceLocation) call(RenderingRegistry.entityRenderers.get(EntityGrassman.EntityCustom.class).createRenderFor(null), Render.class, "func_110775_a", (Object) null)).func_110623_a());
+		String models = "";
 		for (ModelResourceLocation location : ModelLoader.customModels.values()) {
 			String path = location.func_110623_a();
 			boolean itemModel = ClientTest.class.getResource("/assets/infinitystaffs/models/item/" + path + ".json") != null;
