@@ -27,7 +27,7 @@ public class TabInfinitystaffs extends ElementsInfinitystaffs.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on demand on the client. ItemGrassystaff.block must
 				// already be filled by then.
-				return new ItemStack(ItemGrassystaff.block, (int) (1));
+				return new ItemStack(ItemGrassystaff.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -54,7 +54,7 @@ public class EntityGrassman extends ElementsInfinitystaffs.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Spawn weight 20, with groups of 3 to 30, as MONSTER in the listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -80,7 +80,7 @@ public class EntityGrassman extends ElementsInfinitystaffs.ModElement {
 			func_96094_a("Grasssman");
 			func_174805_g(true);
 			// Every new instance starts holding one grassy staff in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGrassystaff.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGrassystaff.block, 1));
 		}
 
 		/**
@@ -92,7 +92,7 @@ public class EntityGrassman extends ElementsInfinitystaffs.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Goes on the target list rather than the task list, so being hurt selects a target.
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -105,22 +105,22 @@ public class EntityGrassman extends ElementsInfinitystaffs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGrasscore.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGrasscore.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.note.guitar")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

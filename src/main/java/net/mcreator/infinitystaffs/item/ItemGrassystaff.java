@@ -80,7 +80,7 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// RenderSnowball takes only an Item, so only the block's item is kept and the stack's
 		// metadata is dropped. The projectile is drawn as that flat sprite.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150362_t, 1, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -99,7 +99,7 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 
 			// Runs only on the server and only for server-side players; any other holder releasing
 			// the staff fires nothing.
-			if (!(world.field_72995_K) && entityLivingBase instanceof EntityPlayerMP) {
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 
 				// find the first grass mana stack in the main inventory
@@ -110,7 +110,7 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
 						// Matches both item and metadata; slotID stays -1 when no stack matches.
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemGrassmana.block, (int)(1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGrassmana.block, (int)(1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemGrassmana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGrassmana.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -118,7 +118,7 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 				}
 				// A shot needs creative mode, the checked enchantment on the staff, or a mana
 				// stack. Otherwise the release does nothing and nothing below runs.
-				if (!(entity.field_71075_bZ.field_75098_d) && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
+				if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 					return;
 				float power = 2.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -135,22 +135,22 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 				int z = (int) Math.floor(entity.field_70161_v);
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). The first term spans
 				// about 0.67 to 1, so with 1.25 added the pitch lies between about 1.92 and 2.25.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.death")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.death")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative players spend no mana, and the shot can be picked up only in creative.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// consume one grass mana
-					if (new ItemStack(ItemGrassmana.block, (int)(1)).func_77984_f()) {
+					if (new ItemStack(ItemGrassmana.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemGrassmana.block, (int)(1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGrassmana.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

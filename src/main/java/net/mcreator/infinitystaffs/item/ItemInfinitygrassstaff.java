@@ -78,7 +78,7 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Only the item of this stack reaches RenderSnowball, so the metadata 13 plays no part in
 		// the sprite.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_192444_dS, (int) (1), (int) (13)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_192444_dS, 1, 13).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -96,7 +96,7 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 
 			// Server-side players only; other entities releasing the staff produce no shot.
-			if (!(world.field_72995_K) && entityLivingBase instanceof EntityPlayerMP) {
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 
 				// find the first grass mana stack in the main inventory
@@ -107,7 +107,7 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
 						// Item and metadata must both match; slotID remains -1 when no stack does.
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemGrassmana.block, (int)(1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGrassmana.block, (int)(1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemGrassmana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGrassmana.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -115,7 +115,7 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 				}
 				// Creative mode, the checked enchantment on the staff, or a found mana stack is
 				// required; without any of them the release ends here.
-				if (!(entity.field_71075_bZ.field_75098_d) && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
+				if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 					return;
 				float power = 7.1f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -132,22 +132,22 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 				int z = (int) Math.floor(entity.field_70161_v);
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives about 0.67
 				// to 1, plus 3.55, so roughly 4.22 to 4.55.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// No mana is taken in creative, and only creative players can pick the shot up.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// consume one grass mana
-					if (new ItemStack(ItemGrassmana.block, (int)(1)).func_77984_f()) {
+					if (new ItemStack(ItemGrassmana.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemGrassmana.block, (int)(1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGrassmana.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
