@@ -31,8 +31,8 @@ public class Example {
 
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack staff = new ItemStack(ItemGrassystaff.block, 1);
-		ItemStack mana = new ItemStack(ItemGrassmana.block, 2);
+		ItemStack staff = new ItemStack(ItemGrassystaff.item, 1);
+		ItemStack mana = new ItemStack(ItemGrassmana.item, 2);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, staff);
 		player.field_71071_by.field_70462_a.set(0, mana);
 		staff.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);

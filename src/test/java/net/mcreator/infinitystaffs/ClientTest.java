@@ -73,7 +73,7 @@ public class ClientTest {
 	private static EntityPlayerMP player(World world, Item staff, int mana) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(staff, 1));
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(ItemGrassmana.block, mana));
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(ItemGrassmana.item, mana));
 		return player;
 	}
 
@@ -105,7 +105,7 @@ public class ClientTest {
 
 	@Test
 	public void tabHoldsEveryBlockAndItem() {
-		assertEquals(Arrays.asList("tabinfinitystaffs", true, "item_search.png", ItemGrassystaff.block), Arrays.asList(TabInfinitystaffs.tab.func_78013_b(), TabInfinitystaffs.tab.hasSearchBar(), TabInfinitystaffs.tab.func_78015_f(), TabInfinitystaffs.tab.func_78016_d().func_77973_b()));
+		assertEquals(Arrays.asList("tabinfinitystaffs", true, "item_search.png", ItemGrassystaff.item), Arrays.asList(TabInfinitystaffs.tab.func_78013_b(), TabInfinitystaffs.tab.hasSearchBar(), TabInfinitystaffs.tab.func_78015_f(), TabInfinitystaffs.tab.func_78016_d().func_77973_b()));
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertSame(TabInfinitystaffs.tab, block.func_149708_J());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
@@ -127,30 +127,30 @@ public class ClientTest {
 	@Test
 	public void grassyStaffFiresOnlyWithAmmo() throws Exception {
 		World world = new World(false);
-		EntityPlayerMP player = player(world, ItemGrassystaff.block, 0);
+		EntityPlayerMP player = player(world, ItemGrassystaff.item, 0);
 		ItemStack staff = player.func_184586_b(EnumHand.MAIN_HAND);
 		assertSame(EnumActionResult.SUCCESS, staff.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertTrue(player.func_184587_cr());
 		assertNull(release(player));
-		ItemStack mana = new ItemStack(ItemGrassmana.block, 2);
+		ItemStack mana = new ItemStack(ItemGrassmana.item, 2);
 		player.field_71071_by.field_70462_a.set(7, mana);
 		player.field_70165_t = -3.7;
 		EntityArrow shot = release(player);
 		assertShot(shot, 2.5f, 6.1, 8, true, "block.chorus_flower.death");
 		assertEquals(Arrays.asList(player, -4.0, 1, 1), Arrays.asList(shot.field_70250_c, world.playedSounds.get(0)[0], mana.func_190916_E(), staff.func_77960_j()));
-		EntityPlayerMP creative = player(world, ItemGrassystaff.block, 0);
+		EntityPlayerMP creative = player(world, ItemGrassystaff.item, 0);
 		creative.field_71075_bZ.field_75098_d = true;
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, release(creative).field_70251_a);
-		EntityPlayerMP enchanted = player(world, ItemGrassystaff.block, 0);
+		EntityPlayerMP enchanted = player(world, ItemGrassystaff.item, 0);
 		enchanted.func_184586_b(EnumHand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
 		assertNotNull(release(enchanted));
-		assertNull(release(player(new World(true), ItemGrassystaff.block, 2)));
+		assertNull(release(player(new World(true), ItemGrassystaff.item, 2)));
 		assertNull(release(grassman(world)));
 	}
 
 	@Test
 	public void infinityGrassStaffShootsItsOwnShot() {
-		assertShot(release(player(new World(false), ItemInfinitygrassstaff.block, 1)), 7.1f, 10.1, 5, false, "block.grass.step");
+		assertShot(release(player(new World(false), ItemInfinitygrassstaff.item, 1)), 7.1f, 10.1, 5, false, "block.grass.step");
 	}
 
 	@Test
@@ -186,7 +186,7 @@ public class ClientTest {
 	@Test
 	public void grassmanBody() throws Exception {
 		EntityGrassman.EntityCustom grassman = grassman(new World(false));
-		assertEquals(Arrays.asList(1397, "Grasssman", ItemGrassystaff.block, 1397f, 0.6, 3.0, EnumCreatureAttribute.UNDEAD, ItemGrasscore.block),
+		assertEquals(Arrays.asList(1397, "Grasssman", ItemGrassystaff.item, 1397f, 0.6, 3.0, EnumCreatureAttribute.UNDEAD, ItemGrasscore.item),
 				Arrays.asList(grassman.field_70728_aV, grassman.func_95999_t(), grassman.func_184586_b(EnumHand.MAIN_HAND).func_77973_b(), grassman.func_110138_aP(), grassman.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
 						grassman.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), grassman.func_70668_bt(), call(grassman, EntityLiving.class, "func_146068_u")));
 	}

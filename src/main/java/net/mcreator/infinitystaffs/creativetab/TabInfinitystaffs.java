@@ -25,9 +25,9 @@ public class TabInfinitystaffs extends ElementsInfinitystaffs.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is built on demand on the client. ItemGrassystaff.block must
+				// The icon stack is built on demand on the client. ItemGrassystaff.item must
 				// already be filled by then.
-				return new ItemStack(ItemGrassystaff.block, 1);
+				return new ItemStack(ItemGrassystaff.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

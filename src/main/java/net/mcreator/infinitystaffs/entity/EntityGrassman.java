@@ -80,7 +80,7 @@ public class EntityGrassman extends ElementsInfinitystaffs.ModElement {
 			func_96094_a("Grasssman");
 			func_174805_g(true);
 			// Every new instance starts holding one grassy staff in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGrassystaff.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGrassystaff.item, 1));
 		}
 
 		/**
@@ -105,7 +105,7 @@ public class EntityGrassman extends ElementsInfinitystaffs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGrasscore.block, 1).func_77973_b();
+			return new ItemStack(ItemGrasscore.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInfinitystaffs.ModElement.Tag
 public class ItemGrasscore extends ElementsInfinitystaffs.ModElement {
 	@GameRegistry.ObjectHolder("infinitystaffs:grasscore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGrasscore(ElementsInfinitystaffs instance) {
 		super(instance, 10);
@@ -27,6 +27,6 @@ public class ItemGrasscore extends ElementsInfinitystaffs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infinitystaffs:grasscore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infinitystaffs:grasscore", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInfinitystaffs.ModElement.Tag
 public class ItemGrassmana extends ElementsInfinitystaffs.ModElement {
 	@GameRegistry.ObjectHolder("infinitystaffs:grassmana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGrassmana(ElementsInfinitystaffs instance) {
 		super(instance, 13);
@@ -27,6 +27,6 @@ public class ItemGrassmana extends ElementsInfinitystaffs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infinitystaffs:grassmana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("infinitystaffs:grassmana", "inventory"));
 	}
 }

@@ -44,7 +44,7 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 	 * against null.
 	 */
 	@GameRegistry.ObjectHolder("infinitystaffs:grassystaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id of the projectile entry. Each entity entry of this mod needs its own id; the
 	 * infinity grass staff uses 5.
@@ -70,7 +70,7 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infinitystaffs:grassystaff", "inventory"));
 	}
 
@@ -109,7 +109,7 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
 						// Matches both item and metadata; slotID stays -1 when no stack matches.
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemGrassmana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGrassmana.block, 1).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemGrassmana.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGrassmana.item, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -142,14 +142,14 @@ public class ItemGrassystaff extends ElementsInfinitystaffs.ModElement {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// consume one grass mana
-					if (new ItemStack(ItemGrassmana.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemGrassmana.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemGrassmana.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGrassmana.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

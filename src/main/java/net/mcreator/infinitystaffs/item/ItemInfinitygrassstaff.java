@@ -43,7 +43,7 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 	 * RangedItem constructor's name, or the field stays null when the model is registered.
 	 */
 	@GameRegistry.ObjectHolder("infinitystaffs:infinitygrassstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity ids must differ within this mod; the grassy staff uses 1, this one 5.
 	 */
@@ -68,7 +68,7 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("infinitystaffs:infinitygrassstaff", "inventory"));
 	}
 
@@ -106,7 +106,7 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
 						// Item and metadata must both match; slotID remains -1 when no stack does.
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemGrassmana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGrassmana.block, 1).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemGrassmana.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemGrassmana.item, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -139,14 +139,14 @@ public class ItemInfinitygrassstaff extends ElementsInfinitystaffs.ModElement {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// consume one grass mana
-					if (new ItemStack(ItemGrassmana.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemGrassmana.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemGrassmana.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGrassmana.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
